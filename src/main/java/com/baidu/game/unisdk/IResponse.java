@@ -1,0 +1,9 @@
+package com.baidu.game.unisdk;
+
+/**
+ * SDK回调
+ */
+public interface IResponse {
+
+	void onResponse(int code, Object msg);
+}
