@@ -37,7 +37,6 @@ public class DemoApplication extends Application {
 			@Override
 			public void onActivityPaused(Activity activity) {
 				UniSDK.hideFloatView();
-				UniSDK.onDestory();
 
 			}
 
@@ -85,7 +84,7 @@ public class DemoApplication extends Application {
 
 			@Override
 			public void onActivityDestroyed(Activity activity) {
-
+				UniSDK.onDestory();
 			}
 
 		});

@@ -81,7 +81,7 @@ public class UniSDK {
 	}
 
 	/**
-	 * 插屏广告关闭：暂停时释放的悬浮窗重新加载并显示
+	 * 插屏广告关闭：悬浮窗重新加载并显示
 	 */
 	public void onInterstitialAdClose() {
 		loadFloatView();

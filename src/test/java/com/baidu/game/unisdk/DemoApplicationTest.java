@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.appsflyer.AppsFlyerConversionListener;
@@ -70,7 +71,7 @@ public class DemoApplicationTest {
 	}
 
 	@Test
-	public void lastStopGoesToBackgroundAndPauseReleasesTheFloatView() {
+	public void lastStopGoesToBackgroundAndDestroyReleasesTheFloatView() {
 		DemoApplication app = (DemoApplication) RuntimeEnvironment.getApplication();
 		ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
 		ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).setup();
@@ -81,9 +82,15 @@ public class DemoApplicationTest {
 		UnityAndroid game = game(second.get());
 		game.load();
 		game.show();
+		ViewGroup content = second.get().findViewById(android.R.id.content);
 		second.pause();
-		assertEquals(0, ((ViewGroup) second.get().findViewById(android.R.id.content)).getChildCount());
-		second.stop();
+		assertEquals(View.GONE, content.getChildAt(0).getVisibility());
+		second.resume();
+		game.show();
+		assertEquals(View.VISIBLE, content.getChildAt(0).getVisibility());
+		second.pause().stop();
 		assertTrue(app.inBackground);
+		second.destroy();
+		assertEquals(0, content.getChildCount());
 	}
 }

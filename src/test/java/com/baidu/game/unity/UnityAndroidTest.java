@@ -57,7 +57,7 @@ public class UnityAndroidTest {
 		game.load();
 		game.show();
 		controller.pause();
-		assertEquals(0, content(controller.get()).getChildCount());
+		assertEquals(View.GONE, content(controller.get()).getChildAt(0).getVisibility());
 		controller.resume();
 		game.onInterstitialAdClose();
 		assertEquals(View.VISIBLE, content(controller.get()).getChildAt(0).getVisibility());
