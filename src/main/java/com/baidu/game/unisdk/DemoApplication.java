@@ -30,9 +30,7 @@ public class DemoApplication extends Application {
 	public int startedActivityCount = 0;
 	public void initBackgroundCallBack()
 	{
-		Application application = this;
-
-		application.registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks()
+		registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks()
 		{
 			@Override
 			public void onActivityPaused(Activity activity) {
