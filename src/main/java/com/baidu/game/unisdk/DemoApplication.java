@@ -135,8 +135,7 @@ public class DemoApplication extends Application {
 
 			@Override
 			public void onResponse(int code, Object msg) {
-				// msg must be a Boolean here, otherwise the cast throws.
-				Log.i("UniSDK","初始化结果："+(Boolean)msg);
+				Log.i("UniSDK","初始化结果："+msg);
 
 			}
 		});
