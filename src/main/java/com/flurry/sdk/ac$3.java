@@ -4,12 +4,12 @@ public final class ac$3
     extends eb
 {
 
-    final ac val$a;
+    final ac owner;
 
     public ac$3(ac owner)
     {
         super();
-        val$a = owner;
+        this.owner = owner;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class ac$3
         throws Exception
     {
         // If this call throws, the second call never runs.
-        ac.access$6500(val$a);
-        ac.access$6400(val$a);
+        ac.access$6500(owner);
+        ac.access$6400(owner);
     }
 }
