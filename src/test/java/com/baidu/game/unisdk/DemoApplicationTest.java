@@ -67,7 +67,7 @@ public class DemoApplicationTest {
 		data.remove("af_status");
 		listener().onConversionDataSuccess(data);
 		listener().onConversionDataFail("offline");
-		assertEquals("Organic", RuntimeEnvironment.getApplication().getSharedPreferences("adStrategy", 0).getString("af_status", ""));
+		assertEquals("Organic", RuntimeEnvironment.getApplication().getSharedPreferences("adStrategy", Activity.MODE_PRIVATE).getString("af_status", ""));
 	}
 
 	@Test

@@ -20,7 +20,7 @@ public class GameUnityAppTest {
 
 	@Test
 	public void sdkHoldsTheApp() {
-		RuntimeEnvironment.getApplication().getSharedPreferences("adStrategy", 0).edit().putString("af_status", "Organic").commit();
+		RuntimeEnvironment.getApplication().getSharedPreferences("adStrategy", Activity.MODE_PRIVATE).edit().putString("af_status", "Organic").commit();
 		assertTrue(new UnityAndroid(Robolectric.buildActivity(Activity.class).setup().get(), 0, Gravity.TOP, 1, 1).adStrategyLimit());
 	}
 }
